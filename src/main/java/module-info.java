@@ -12,10 +12,7 @@ module com.draratec.junit.logging {
     // otherwise tests must register them explicitly.
     provides org.junit.jupiter.api.extension.Extension
             with com.draratec.junit.logging.extensions.TestSuiteLoggingExtension,
-                    com.draratec.junit.logging.extensions.Slf4jFieldResolver,
-                    com.draratec.junit.logging.extensions.Log4jFieldResolver,
                     com.draratec.junit.logging.extensions.Slf4jParameterResolver,
-                    com.draratec.junit.logging.extensions.Log4jParameterResolver,
                     com.draratec.junit.logging.extensions.OutputResolverExtension;
 
     // Logback finds this configurator via ServiceLoader when it initializes.
