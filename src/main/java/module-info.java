@@ -7,6 +7,7 @@ module com.draratec.junit.logging {
     requires org.assertj.core;
 
     exports com.draratec.junit.logging;
+    exports com.draratec.junit.logging.assertj;
 
     // JUnit loads these through ServiceLoader only when extension autodetection is enabled;
     // otherwise tests must register them explicitly.
